@@ -119,10 +119,6 @@ public class MessageViewFragment extends Fragment {
         return new AttachmentController(this, attachment);
     }
 
-    private void onMessageDownloaded(LocalMessage message) {
-        showMessage(message);
-    }
-
     private void onDownloadFailed(Throwable t) {
         Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_LONG).show();
         downloadButton.setEnabled(true);
@@ -141,7 +137,7 @@ public class MessageViewFragment extends Fragment {
     }
 
     static void access$1400(MessageViewFragment fragment, LocalMessage message) {
-        fragment.onMessageDownloaded(message);
+        fragment.showMessage(message);
     }
 
     static void access$1600(MessageViewFragment fragment, Throwable t) {

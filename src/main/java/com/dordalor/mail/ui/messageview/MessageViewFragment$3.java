@@ -2,10 +2,11 @@ package com.dordalor.mail.ui.messageview;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.dordalor.mail.R;
 
 /**
  * Task tied to one MessageViewFragment. Without a hook in $change, running it calls the fragment's
- * access$200 with a fixed int.
+ * access$200 with the "Unable to save attachment" string.
  */
 public class MessageViewFragment$3 implements Runnable {
     /**
@@ -43,9 +44,7 @@ public class MessageViewFragment$3 implements Runnable {
         if (change != null) {
             change._access$dispatch("run.()V", new Object[]{this});
         } else {
-            // The constant is passed unchanged; changing it changes what the fragment receives on
-            // every run.
-            MessageViewFragment.access$200(this.this$0, 2131755013);
+            MessageViewFragment.access$200(this.this$0, R.string.unable_to_save_attachment);
         }
     }
 

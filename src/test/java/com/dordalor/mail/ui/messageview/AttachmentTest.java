@@ -77,7 +77,7 @@ public class AttachmentTest {
     @Test
     public void emptyPathSaysTheAttachmentCouldNotBeSaved() throws Exception {
         tap(activity, "save:1:");
-        assertEquals(activity.getString(2131755013), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.unable_to_save_attachment), ShadowToast.getTextOfLatestToast());
         assertFalse(new File("/report.txt").exists());
     }
 }

@@ -147,8 +147,8 @@ public class MessageViewFragment$2 implements View.OnClickListener {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeoutMillis, int nanos) throws InterruptedException {
+        super.wait(timeoutMillis, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -159,8 +159,8 @@ public class MessageViewFragment$2 implements View.OnClickListener {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeoutMillis) throws InterruptedException {
+        super.wait(timeoutMillis);
     }
 
     private void super$notifyAll() {
@@ -179,8 +179,8 @@ public class MessageViewFragment$2 implements View.OnClickListener {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object obj) {
+        return super.equals(obj);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -146,8 +146,8 @@ public class MessageViewFragment$3 implements Runnable {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeoutMillis, int nanos) throws InterruptedException {
+        super.wait(timeoutMillis, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -158,8 +158,8 @@ public class MessageViewFragment$3 implements Runnable {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeoutMillis) throws InterruptedException {
+        super.wait(timeoutMillis);
     }
 
     private void super$notifyAll() {
@@ -178,8 +178,8 @@ public class MessageViewFragment$3 implements Runnable {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object obj) {
+        return super.equals(obj);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

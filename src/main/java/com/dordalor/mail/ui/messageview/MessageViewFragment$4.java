@@ -43,15 +43,15 @@ public class MessageViewFragment$4 implements FileBrowserHelper.FileBrowserFailO
         change._access$dispatch("init$body.(Lcom/dordalor/mail/ui/messageview/MessageViewFragment$4;Lcom/dordalor/mail/ui/messageview/MessageViewFragment;Lcom/dordalor/mail/mailstore/AttachmentViewInfo;)V", new Object[]{this, messageViewFragment2, attachmentViewInfo2});
     }
 
-    public void onPathEntered(String str) {
+    public void onPathEntered(String path) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onPathEntered.(Ljava/lang/String;)V", new Object[]{this, str});
+            change._access$dispatch("onPathEntered.(Ljava/lang/String;)V", new Object[]{this, path});
         } else {
             // The path is passed on exactly as given; null or empty paths are not checked here.
             // The save always targets the attachment captured at construction, not any later
             // selection.
-            MessageViewFragment.access$1300(this.this$0, this.val$attachment).saveAttachmentTo(str);
+            MessageViewFragment.access$1300(this.this$0, this.val$attachment).saveAttachmentTo(path);
         }
     }
 
@@ -165,8 +165,8 @@ public class MessageViewFragment$4 implements FileBrowserHelper.FileBrowserFailO
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeoutMillis, int nanos) throws InterruptedException {
+        super.wait(timeoutMillis, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -177,8 +177,8 @@ public class MessageViewFragment$4 implements FileBrowserHelper.FileBrowserFailO
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeoutMillis) throws InterruptedException {
+        super.wait(timeoutMillis);
     }
 
     private void super$notifyAll() {
@@ -197,8 +197,8 @@ public class MessageViewFragment$4 implements FileBrowserHelper.FileBrowserFailO
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object obj) {
+        return super.equals(obj);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -15,30 +15,30 @@ public class MessageViewFragment$DownloadMessageListener$2 implements Runnable {
     public final MessageViewFragment.DownloadMessageListener this$1;
     public final Throwable val$t;
 
-    public MessageViewFragment$DownloadMessageListener$2(MessageViewFragment.DownloadMessageListener downloadMessageListener, Throwable th) {
+    public MessageViewFragment$DownloadMessageListener$2(MessageViewFragment.DownloadMessageListener downloadMessageListener, Throwable throwable) {
         IncrementalChange change = $change;
         this.this$1 = downloadMessageListener;
         // Both fields are assigned before any dispatch so they are set on every path.
-        this.val$t = th;
+        this.val$t = throwable;
         MessageViewFragment.DownloadMessageListener downloadMessageListener2 = downloadMessageListener;
-        Throwable th2 = th;
+        Throwable throwable2 = throwable;
         if (change != null) {
             Object[] args = new Object[3];
             // The array holds itself in slot 0. Slots 1 and 2 are read back, so the dispatch can
             // replace the listener or the throwable before the body step.
             args[0] = args;
             args[1] = downloadMessageListener;
-            args[2] = th;
+            args[2] = throwable;
             change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dordalor/mail/ui/messageview/MessageViewFragment$DownloadMessageListener;Ljava/lang/Throwable;)Ljava/lang/Object;", args);
             downloadMessageListener2 = (MessageViewFragment.DownloadMessageListener) args[1];
-            th2 = (Throwable) args[2];
+            throwable2 = (Throwable) args[2];
         }
         if (change == null) {
             return;
         }
         // The replacement constructor body receives this instance and the possibly replaced
         // values.
-        change._access$dispatch("init$body.(Lcom/dordalor/mail/ui/messageview/MessageViewFragment$DownloadMessageListener$2;Lcom/dordalor/mail/ui/messageview/MessageViewFragment$DownloadMessageListener;Ljava/lang/Throwable;)V", new Object[]{this, downloadMessageListener2, th2});
+        change._access$dispatch("init$body.(Lcom/dordalor/mail/ui/messageview/MessageViewFragment$DownloadMessageListener$2;Lcom/dordalor/mail/ui/messageview/MessageViewFragment$DownloadMessageListener;Ljava/lang/Throwable;)V", new Object[]{this, downloadMessageListener2, throwable2});
     }
 
     @Override
@@ -155,8 +155,8 @@ public class MessageViewFragment$DownloadMessageListener$2 implements Runnable {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeoutMillis, int nanos) throws InterruptedException {
+        super.wait(timeoutMillis, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -167,8 +167,8 @@ public class MessageViewFragment$DownloadMessageListener$2 implements Runnable {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeoutMillis) throws InterruptedException {
+        super.wait(timeoutMillis);
     }
 
     private void super$notifyAll() {
@@ -187,8 +187,8 @@ public class MessageViewFragment$DownloadMessageListener$2 implements Runnable {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object obj) {
+        return super.equals(obj);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

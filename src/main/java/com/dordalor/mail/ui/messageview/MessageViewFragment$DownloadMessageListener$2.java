@@ -114,17 +114,11 @@ public class MessageViewFragment$DownloadMessageListener$2 implements Runnable {
                     result = null;
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = o.super$hashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    result = o.super$hashCode();
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = o.super$equals(os[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = o.super$equals(os[0]);
+                    break;
                 case 2025021518:
                     result = o.super$clone();
                     break;
